@@ -1,0 +1,5 @@
+package com.fenlefen.ursastrolo;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
